@@ -1,0 +1,17 @@
+// Stand-in for the Mimo ad SDK, which no registry serves.
+package com.miui.zeus.mimo.sdk.listener;
+
+public interface MimoAdListener
+{
+    void onAdPresent();
+
+    void onAdClick();
+
+    void onAdDismissed();
+
+    void onAdFailed(String message);
+
+    void onAdLoaded(int size);
+
+    void onStimulateSuccess();
+}
