@@ -1,28 +1,23 @@
-// Stand-in for the Ksyun ad SDK, which no registry serves.
+// Stand-in for the Ksyun ad SDK, which no registry serves. Only the listener is used here; the
+// other settings are taken and dropped.
 package com.ksc.ad.sdk.ui;
 
 public class KsyunParams
 {
-    boolean logSwitch;
-    String adSlotId;
-    boolean closeViewShow;
     VideoEventListener videoEventListener;
 
     public KsyunParams setLogSwitch(boolean logSwitch)
     {
-        this.logSwitch = logSwitch;
         return this;
     }
 
     public KsyunParams setmAdSlotId(String adSlotId)
     {
-        this.adSlotId = adSlotId;
         return this;
     }
 
     public KsyunParams setCloseViewShow(boolean closeViewShow)
     {
-        this.closeViewShow = closeViewShow;
         return this;
     }
 
