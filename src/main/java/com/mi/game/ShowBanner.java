@@ -34,7 +34,7 @@ public class ShowBanner implements FREFunction
 
   /**
    * args must hold at least one element, because args[0] is read before any try block, so an empty
-   * array throws out of call. Each call adds another container to the content view.
+   * array throws out of call. Each call replaces the previous call's container in the content view.
    */
   @Override
   public FREObject call(FREContext context, FREObject[] args)
@@ -42,6 +42,10 @@ public class ShowBanner implements FREFunction
 	mContext = context;
     mObject = args[0];
     Log.w(TAG,"开始播放banner===============================");
+    if (bannerContainer != null)
+    {
+      ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
+    }
     bannerContainer = new FrameLayout(context.getActivity());
     // -1 is MATCH_PARENT, so the banner is full width; its height is a fixed 165 pixels.
     bannerParams = new FrameLayout.LayoutParams(-1, 165);
@@ -61,6 +65,10 @@ public class ShowBanner implements FREFunction
        		public void run() {
        			try
        	        {
+       		        if (mBannerAd != null)
+       		        {
+       		          mBannerAd.recycle();
+       		        }
        		        mBannerAd = AdWorkerFactory.getAdWorker(mContext.getActivity(), bannerContainer, new MimoAdListener()
        		            {
        		              public void onAdPresent()

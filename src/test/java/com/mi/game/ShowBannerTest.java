@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import org.junit.Test;
@@ -21,17 +22,17 @@ public class ShowBannerTest
 {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final ViewGroup content = activity.findViewById(android.R.id.content);
+  private final FREContext context = new Extension().createContext("");
+  private final FREFunction showBanner = context.getFunctions().get("ShowBanner");
   private FREObject returned;
 
-  /** Calls "ShowBanner" as the AIR runtime does and returns the container that it added. */
+  /** Calls "ShowBanner" as the AIR runtime does and returns the one container in the content view. */
   private ViewGroup showBanner(FREObject arg)
   {
-    FREContext context = new Extension().createContext("");
     context.setActivity(activity);
-    int before = content.getChildCount();
-    returned = context.getFunctions().get("ShowBanner").call(context, new FREObject[] {arg});
-    assertEquals(before + 1, content.getChildCount());
-    return (ViewGroup) content.getChildAt(before);
+    returned = showBanner.call(context, new FREObject[] {arg});
+    assertEquals(1, content.getChildCount());
+    return (ViewGroup) content.getChildAt(0);
   }
 
   @Test
@@ -54,5 +55,16 @@ public class ShowBannerTest
     ViewGroup container = showBanner(null);
     ShadowLooper.idleMainLooper(1000, MILLISECONDS);
     assertEquals(0, container.getChildCount());
+  }
+
+  @Test
+  public void aSecondCallReplacesTheContainerAndRecyclesTheFirstBanner() throws Exception
+  {
+    ViewGroup first = showBanner(FREObject.newObject("banner"));
+    ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+    ViewGroup second = showBanner(FREObject.newObject("banner"));
+    ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+    assertEquals(0, first.getChildCount());
+    assertEquals(1, second.getChildCount());
   }
 }

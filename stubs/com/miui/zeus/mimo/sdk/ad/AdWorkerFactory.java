@@ -46,6 +46,12 @@ public class AdWorkerFactory
                 listener.onAdLoaded(1);
                 listener.onAdPresent();
             }
+
+            @Override
+            public void recycle()
+            {
+                container.removeAllViews();
+            }
         };
     }
 }

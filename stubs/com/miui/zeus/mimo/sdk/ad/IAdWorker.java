@@ -4,4 +4,6 @@ package com.miui.zeus.mimo.sdk.ad;
 public interface IAdWorker
 {
     void loadAndShow(String positionId);
+
+    void recycle();
 }
