@@ -2,6 +2,7 @@ package com.mi.game;
 
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -47,11 +48,9 @@ public class ShowBanner implements FREFunction
       ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
     }
     bannerContainer = new FrameLayout(context.getActivity());
-    // -1 is MATCH_PARENT, so the banner is full width; its height is a fixed 165 pixels.
-    bannerParams = new FrameLayout.LayoutParams(-1, 165);
-    // 81 is Gravity.BOTTOM (80) | Gravity.CENTER_HORIZONTAL (1), which pins the banner to the
-    // bottom centre.
-    bannerParams.gravity = 81;
+    // The banner is full width; its height is a fixed 165 pixels.
+    bannerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 165);
+    bannerParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     context.getActivity().addContentView(bannerContainer, bannerParams);
 
     try

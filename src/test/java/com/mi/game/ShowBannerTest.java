@@ -4,6 +4,7 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -42,7 +43,7 @@ public class ShowBannerTest
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) container.getLayoutParams();
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
     assertEquals(165, params.height);
-    assertEquals(81, params.gravity);
+    assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, params.gravity);
     assertEquals("Ane测试", returned.getAsString());
     assertEquals(0, container.getChildCount());
     ShadowLooper.idleMainLooper(1000, MILLISECONDS);

@@ -42,7 +42,7 @@ public class AdWorkerFactory
             {
                 View placeholder = new View(context);
                 placeholder.setBackgroundColor(Color.rgb(255, 140, 0));
-                container.addView(placeholder, new ViewGroup.LayoutParams(-1, -1));
+                container.addView(placeholder, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 listener.onAdLoaded(1);
                 listener.onAdPresent();
             }
