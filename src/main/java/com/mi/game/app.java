@@ -80,9 +80,9 @@ public class app extends Application
 		});
 
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      System.out.print("初始化失败ccccccccccccccccc" + localException);
+      System.out.print("初始化失败ccccccccccccccccc" + e);
     }
   }
   
@@ -270,7 +270,7 @@ public class app extends Application
 		
 	};
 	// Only one attempt is made; a failed load is not retried here.
-	handler.sendMessageDelayed(msg,5000);;
+	handler.sendMessageDelayed(msg,5000);
   }
 
   
